@@ -11,7 +11,7 @@ import org.example.wsHT.XMLTPresentationElements;
 import org.example.wsHT.XMLTText;
 
 /**
- * An XML XMLTPresentationElements(@http://www.example.org/WS-HT).
+ * An XML tPresentationElements(@http://www.example.org/WS-HT).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.example.wsHT.impl;
 
 /**
- * An XML XMLTPresentationParameter(@http://www.example.org/WS-HT).
+ * An XML tPresentationParameter(@http://www.example.org/WS-HT).
  *
  * This is a complex type.
  */

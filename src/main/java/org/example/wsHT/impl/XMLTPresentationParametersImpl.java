@@ -1,7 +1,7 @@
 package org.example.wsHT.impl;
 
 /**
- * An XML XMLTPresentationParameters(@http://www.example.org/WS-HT).
+ * An XML tPresentationParameters(@http://www.example.org/WS-HT).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.example.wsHT.impl;
 
 /**
- * An XML XMLTPriority(@http://www.example.org/WS-HT).
+ * An XML tPriority(@http://www.example.org/WS-HT).
  */
 public class XMLTPriorityImpl extends org.example.wsHT.impl.XMLTExpressionImpl implements org.example.wsHT.XMLTPriority
 {

@@ -1,7 +1,7 @@
 package org.example.wsHT.impl;
 
 /**
- * An XML XMLTQuery(@http://www.example.org/WS-HT).
+ * An XML tQuery(@http://www.example.org/WS-HT).
  *
  * This is a complex type.
  */
