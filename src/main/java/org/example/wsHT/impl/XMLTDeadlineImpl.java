@@ -62,7 +62,7 @@ public class XMLTDeadlineImpl extends XMLTExtensibleElementsImpl implements XMLT
     /**
      * Sets the "for" element
      */
-    public void setFor(XMLTDurationExpr xtfor) {
+    public void setFor(XMLTDurationExpr xfor) {
         synchronized (monitor()) {
             check_orphaned();
             XMLTDurationExpr target = null;
@@ -72,7 +72,7 @@ public class XMLTDeadlineImpl extends XMLTExtensibleElementsImpl implements XMLT
             if (target == null) {
                 target = (XMLTDurationExpr)get_store().add_element_user(FOR$0);
             }
-            target.set(xtfor);
+            target.set(xfor);
         }
     }
     
